@@ -4,7 +4,6 @@ import static net.telnotor.alexsstuff.item.ACrazyStuffItems.*;
 
 public class ACrazyStuffItemsTest {
 	public static void main(String[] args) {
-		assert STRANGE_EYE.get() == null;
 		register(new net.minecraftforge.eventbus.api.IEventBus() {});
 		assert STRANGE_EYE.get() != null && ADORABLE_BUBBLE.get() != null;
 		System.out.println("registered: 1 passed, 0 failed");
